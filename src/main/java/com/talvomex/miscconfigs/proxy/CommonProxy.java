@@ -5,4 +5,7 @@ package com.talvomex.miscconfigs.proxy;
  */
 public class CommonProxy implements IProxy {
 
+	public void preInit() {
+	}
+
 }
