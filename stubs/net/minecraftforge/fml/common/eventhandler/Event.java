@@ -1,5 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.fml.common.eventhandler;
-
-public class Event {
-}
